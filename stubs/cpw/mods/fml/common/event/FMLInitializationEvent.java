@@ -1,0 +1,8 @@
+// Stand-in for Forge's class of this name.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) { super(side); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's class of this name.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

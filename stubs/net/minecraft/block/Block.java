@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.World;
+
+public class Block {
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final SoundType field_149769_e = new SoundType(), field_149777_j = new SoundType();
+	public String name, texture;
+	public CreativeTabs tab;
+
+	public Block(Material material) {}
+
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149715_a(float lightLevel) { return this; }
+	public Block func_149713_g(int lightOpacity) { return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
+	public Block func_149663_c(String name) { this.name = name; return this; }
+	public String func_149739_a() { return "tile." + name; }
+	public Block func_149658_d(String texture) { this.texture = texture; return this; }
+	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
+	public void setHarvestLevel(String tool, int level) {}
+	public void func_149726_b(World world, int x, int y, int z) {}
+	public int func_149738_a(World world) { return 0; }
+	public String toString() { return func_149739_a(); }
+
+	public static class SoundType {}
+}

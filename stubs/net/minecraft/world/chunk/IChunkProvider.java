@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}
