@@ -49,8 +49,8 @@ public class Loader {
 		System.out.println("GameRegistry blocks: " + GameRegistry.blocks.keySet());
 		System.out.println("recipes [output, grid]: " + GameRegistry.recipes);
 		System.out.println("smelting [input, output, experience]: " + GameRegistry.smelting);
-		for (String chest : ChestGenHooks.categories.keySet())
-			System.out.println("chest " + chest + ": " + ChestGenHooks.getInfo(chest).contents);
+		for (Map.Entry<String, ChestGenHooks> chest : ChestGenHooks.categories.entrySet())
+			System.out.println("chest " + chest.getKey() + ": " + chest.getValue().contents);
 		for (List<Object> entity : EntityRegistry.globalIds)
 			System.out.println("global entity id " + entity.get(2) + ": " + entity.get(1) + ", egg colours " + EntityList.field_75627_a.get(entity.get(2)));
 		for (List<Object> entity : EntityRegistry.modEntities)

@@ -6,9 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped {
-	public final float shadowSize;
-
-	public RenderBiped(ModelBiped model, float shadowSize) { this.shadowSize = shadowSize; }
+	public RenderBiped(ModelBiped model, float shadowSize) {}
 
 	protected ResourceLocation func_110775_a(Entity entity) { return null; }
 
