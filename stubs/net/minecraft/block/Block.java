@@ -3,6 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -25,7 +27,7 @@ public class Block {
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 	public void setHarvestLevel(String tool, int level) {}
-	public void func_149726_b(World world, int x, int y, int z) {}
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 	public int func_149738_a(World world) { return 0; }
 	public String toString() { return func_149739_a(); }
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -112,17 +111,16 @@ public class mcreator_quinqueBlock
 		}
 		
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
-				// Turns the player's angle in degrees into a quarter-turn index 0 to 3. For
+				// Turns the placer's angle in degrees into a quarter-turn index 0 to 3. For
 				// example, 90 → 1.5 floored → 1; -90 → -0.5 floored → -1, and -1 & 3 = 3.
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Runs even when no player is present, scheduling an update after func_149738_a ticks
+			// Runs even when no placer is given, scheduling an update after func_149738_a ticks
 			// (10).
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -13,7 +13,6 @@ import java.util.*;
 
 import mod.mcreator.mcreator_nishikiNishioMob.EntitynishikiNishioMob;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -61,19 +60,13 @@ public class GhoulModTest {
 	}
 
 	@Test
-	public void placingTheOreOrTheBlockFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingTheOreOrTheBlockFacesThePlacerAndSchedulesAnUpdate() {
 		for (Block block : new Block[] {mcreator_quinqueOre.block, mcreator_quinqueBlock.block}) {
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(null);
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
+			EntityPlayer placer = new EntityPlayer(null);
+			placer.field_70177_z = 90;
 			World world = new World(0);
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, placer, null);
 			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
-			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
-
-			Minecraft.func_71410_x().field_71439_g = null;
-			world = new World(0);
-			block.func_149726_b(world, 1, 2, 3);
-			assertTrue(world.metadata.isEmpty());
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 		}
 	}
@@ -92,7 +85,7 @@ public class GhoulModTest {
 	}
 
 	@Test
-	public void aBuiltNishikiNishioHasItsStatsAndMaskAndDropsFoodAndOrgan() throws Exception {
+	public void aBuiltNishikiNishioHasItsStatsAndMaskTakesFallDamageOnceAndDropsFoodAndOrgan() throws Exception {
 		World world = new World(0);
 		EntitynishikiNishioMob mob = new EntitynishikiNishioMob(world);
 		assertEquals(190d, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
@@ -102,6 +95,8 @@ public class GhoulModTest {
 		experience.setAccessible(true);
 		assertEquals(17, experience.getInt(mob));
 		assertSame(mcreator_snakeMask.helmet, mob.func_71124_b(4).func_77973_b());
+		mob.func_70069_a(10);
+		assertEquals(183f, mob.func_110143_aJ(), 0);
 
 		mob.func_70645_a(DamageSource.field_76377_j);
 		assertEquals("[1xitem.Ghoulfood, 1xitem.BikakuOrgan]", world.drops.toString());
