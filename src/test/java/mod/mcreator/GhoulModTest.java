@@ -68,6 +68,11 @@ public class GhoulModTest {
 			block.func_149689_a(world, 1, 2, 3, placer, null);
 			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
+
+			world = new World(0);
+			block.func_149689_a(world, 1, 2, 3, null, null);
+			assertTrue(world.metadata.isEmpty());
+			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 		}
 	}
 
