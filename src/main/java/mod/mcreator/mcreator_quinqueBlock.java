@@ -58,7 +58,7 @@ public class mcreator_quinqueBlock
 	{
 		// All nine grid cells must hold a quinqueIngot to make one block, so the shape needs a
 		// full 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", ('0'), new ItemStack(mcreator_quinqueIngot.block,(int)(1)), ('1'), new ItemStack(mcreator_quinqueIngot.block,(int)(1)), ('2'), new ItemStack(mcreator_quinqueIngot.block,(int)(1)), ('3'), new ItemStack(mcreator_quinqueIngot.block,(int)(1)), ('4'), new ItemStack(mcreator_quinqueIngot.block,(int)(1)), ('5'), new ItemStack(mcreator_quinqueIngot.block,(int)(1)), ('6'), new ItemStack(mcreator_quinqueIngot.block,(int)(1)), ('7'), new ItemStack(mcreator_quinqueIngot.block,(int)(1)), ('8'), new ItemStack(mcreator_quinqueIngot.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", ('0'), new ItemStack(mcreator_quinqueIngot.block,1), ('1'), new ItemStack(mcreator_quinqueIngot.block,1), ('2'), new ItemStack(mcreator_quinqueIngot.block,1), ('3'), new ItemStack(mcreator_quinqueIngot.block,1), ('4'), new ItemStack(mcreator_quinqueIngot.block,1), ('5'), new ItemStack(mcreator_quinqueIngot.block,1), ('6'), new ItemStack(mcreator_quinqueIngot.block,1), ('7'), new ItemStack(mcreator_quinqueIngot.block,1), ('8'), new ItemStack(mcreator_quinqueIngot.block,1)});
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class mcreator_quinqueBlock
 	 */
 	static 
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(178, "QuinqueBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -117,7 +117,7 @@ public class mcreator_quinqueBlock
 			{
 				// Turns the placer's angle in degrees into a quarter-turn index 0 to 3. For
 				// example, 90 → 1.5 floored → 1; -90 → -0.5 floored → -1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Runs even when no placer is given, scheduling an update after func_149738_a ticks
@@ -137,28 +137,28 @@ public class mcreator_quinqueBlock
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			if ((int) i == 0)
+			if (i == 0)
 			{
 				return this.gor;
 			}
-			 else if ((int) i == 1)
+			 else if (i == 1)
 			{
 				return this.dol;
 			}
-			 else if ((int) i == 2)
+			 else if (i == 2)
 			{
 				return this.st1;
 			}
-			 else if ((int) i == 3)
+			 else if (i == 3)
 			{
 				return this.st2;
 			}
-			 else if ((int) i == 4)
+			 else if (i == 4)
 			{
 				return this.st4;
 			}
 
-			else if ((int) i == 5)
+			else if (i == 5)
 			{
 				return this.st3;
 			}

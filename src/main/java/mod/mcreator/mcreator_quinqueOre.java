@@ -69,7 +69,7 @@ public class mcreator_quinqueOre
 	 */
 	static 
 	{
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(176, "QuinqueOre", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -83,7 +83,7 @@ public class mcreator_quinqueOre
 			int randPosX = i + rand.nextInt(16);
 			int randPosY = 4 + rand.nextInt(16);
 			int randPosZ = j + rand.nextInt(16);
-			(new WorldGenMinable(block, (int)(10))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -121,7 +121,7 @@ public class mcreator_quinqueOre
 			{
 				// Quarter-turn index from the placer's angle: 90 → 1, 180 → 2.5 floored → 2, -90 →
 				// 3 after & 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Always scheduled, 10 ticks ahead, whether or not the metadata was set.
@@ -139,28 +139,28 @@ public class mcreator_quinqueOre
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			if ((int) i == 0)
+			if (i == 0)
 			{
 				return this.gor;
 			}
-			 else if ((int) i == 1)
+			 else if (i == 1)
 			{
 				return this.dol;
 			}
-			 else if ((int) i == 2)
+			 else if (i == 2)
 			{
 				return this.st1;
 			}
-			 else if ((int) i == 3)
+			 else if (i == 3)
 			{
 				return this.st2;
 			}
-			 else if ((int) i == 4)
+			 else if (i == 4)
 			{
 				return this.st4;
 			}
 
-			else if ((int) i == 5)
+			else if (i == 5)
 			{
 				return this.st3;
 			}
