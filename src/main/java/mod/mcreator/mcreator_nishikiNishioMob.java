@@ -155,8 +155,7 @@ public class mcreator_nishikiNishioMob {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to get its Item back; the count of 1 does not matter here.
-			return (new ItemStack(mcreator_ghoulfood.block, (int) (1))).func_77973_b();
+			return mcreator_ghoulfood.block;
 		}
 
 		protected String func_70639_aQ() {
@@ -175,44 +174,24 @@ public class mcreator_nishikiNishioMob {
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitynishikiNishioMob mob = this;
 		}
 
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitynishikiNishioMob mob = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitynishikiNishioMob mob = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitynishikiNishioMob mob = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) { 
 			
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			// Returns true even when the parent call returns false.
 			return true; 
 		}
