@@ -176,8 +176,8 @@ public class mcreator_nishikiNishioMob {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		@Override

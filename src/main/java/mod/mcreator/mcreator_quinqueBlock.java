@@ -117,8 +117,8 @@ public class mcreator_quinqueBlock
 			{
 				// Turns the placer's angle in degrees into a quarter-turn index 0 to 3. For
 				// example, 90 → 1.5 floored → 1; -90 → -0.5 floored → -1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when no placer is given, scheduling an update after func_149738_a ticks
 			// (10).

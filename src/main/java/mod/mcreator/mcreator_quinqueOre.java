@@ -121,8 +121,8 @@ public class mcreator_quinqueOre
 			{
 				// Quarter-turn index from the placer's angle: 90 → 1, 180 → 2.5 floored → 2, -90 →
 				// 3 after & 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Always scheduled, 10 ticks ahead, whether or not the metadata was set.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
