@@ -15,5 +15,4 @@ public abstract class Entity {
 
 	public void func_145779_a(Item item, int count) { field_70170_p.drops.add(new ItemStack(item, count)); }
 	public void func_70077_a(EntityLightningBolt bolt) {}
-	protected void func_70069_a(float distance) {}
 }
